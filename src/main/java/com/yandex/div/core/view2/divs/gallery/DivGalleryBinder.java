@@ -1,0 +1,5 @@
+package com.yandex.div.core.view2.divs.gallery;
+
+/** The Div view layer's galleryBinder. */
+public class DivGalleryBinder {
+}

@@ -1,0 +1,5 @@
+package k8;
+
+/** The Div view layer's expressionResolver. */
+public class e_2 {
+}

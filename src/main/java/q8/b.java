@@ -1,0 +1,5 @@
+package q8;
+
+/** The Div view layer's divJsonParser. */
+public class b {
+}

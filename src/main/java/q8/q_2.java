@@ -1,0 +1,5 @@
+package q8;
+
+/** The Div view layer's baseImageBinder. */
+public class q_2 {
+}

@@ -1,0 +1,5 @@
+package q8;
+
+/** The Div view layer's baseStateBinder. */
+public class x {
+}

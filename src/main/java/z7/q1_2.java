@@ -1,0 +1,5 @@
+package z7;
+
+/** The Div view layer's localCurrentCurrentSourceCache. */
+public class q1_2 {
+}

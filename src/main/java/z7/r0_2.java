@@ -1,0 +1,5 @@
+package z7;
+
+/** The Div view layer's expressionGetter. */
+public class r0_2 {
+}
