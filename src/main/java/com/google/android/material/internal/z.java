@@ -22,8 +22,8 @@ public final class z {
         a.recycle();
         if (!isMaterialTheme) {
             throw new IllegalArgumentException(
-                    "The style on this component requires your app theme to be"
-                            + " Theme.MaterialComponents (or a descendant).");
+                    "This component needs the library's theme, Theme.MaterialComponents.Light,"
+                            + " or a theme based on it.");
         }
     }
 }
