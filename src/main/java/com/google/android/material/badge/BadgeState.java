@@ -53,20 +53,17 @@ public final class BadgeState {
         TypedArray a = context.obtainStyledAttributes(null, R.styleable.Badge, defStyleAttr, defStyleRes);
         State s = overridingState;
         State cur = currentState;
-        cur.alpha = s.alpha != NOT_SET ? s.alpha : 255;
-        cur.number = s.number != NOT_SET ? s.number : a.getInt(R.styleable.Badge_number, BADGE_NUMBER_NONE);
-        cur.maxCharacterCount = s.maxCharacterCount != NOT_SET
-                ? s.maxCharacterCount
-                : a.getInt(R.styleable.Badge_maxCharacterCount, DEFAULT_MAX_CHARACTER_COUNT);
+        cur.alpha = orElse(s.alpha, 255);
+        cur.number = orElse(s.number, a.getInt(R.styleable.Badge_number, BADGE_NUMBER_NONE));
+        cur.maxCharacterCount = orElse(
+                s.maxCharacterCount, a.getInt(R.styleable.Badge_maxCharacterCount, DEFAULT_MAX_CHARACTER_COUNT));
         cur.backgroundColor = s.backgroundColor != null
                 ? s.backgroundColor
                 : a.getColor(R.styleable.Badge_backgroundColor, 0xFFFF0000);
         cur.badgeTextColor = s.badgeTextColor != null
                 ? s.badgeTextColor
                 : a.getColor(R.styleable.Badge_badgeTextColor, 0xFFFFFFFF);
-        cur.badgeGravity = s.badgeGravity != NOT_SET
-                ? s.badgeGravity
-                : a.getInt(R.styleable.Badge_badgeGravity, TOP_END);
+        cur.badgeGravity = orElse(s.badgeGravity, a.getInt(R.styleable.Badge_badgeGravity, TOP_END));
         int horizontalOffset = a.getDimensionPixelOffset(R.styleable.Badge_horizontalOffset, 0);
         int verticalOffset = a.getDimensionPixelOffset(R.styleable.Badge_verticalOffset, 0);
         a.recycle();
