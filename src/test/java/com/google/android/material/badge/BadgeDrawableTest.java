@@ -1,5 +1,7 @@
 package com.google.android.material.badge;
 
+import static com.google.android.material.badge.RecordingCanvas.ANCHOR_HEIGHT;
+import static com.google.android.material.badge.RecordingCanvas.ANCHOR_WIDTH;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -10,7 +12,6 @@ import android.content.res.Resources;
 import android.graphics.RectF;
 import android.view.ContextThemeWrapper;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import com.google.android.material.R;
 
@@ -22,32 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BadgeDrawableTest {
 
-    private static final int ANCHOR_WIDTH = 100;
-    private static final int ANCHOR_HEIGHT = 40;
-
     private final Context context = new ContextThemeWrapper(
             RuntimeEnvironment.getApplication(), R.style.Theme_MaterialComponents_Light);
     private final Resources res = context.getResources();
 
-    /** A view of ANCHOR_WIDTH x ANCHOR_HEIGHT in a laid-out parent. */
-    private View anchor(int layoutDirection) {
-        FrameLayout parent = new FrameLayout(context);
-        parent.setLayoutDirection(layoutDirection);
-        View anchor = new View(context);
-        parent.addView(anchor, new FrameLayout.LayoutParams(ANCHOR_WIDTH, ANCHOR_HEIGHT));
-        int spec = View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY);
-        parent.measure(spec, spec);
-        parent.layout(0, 0, 200, 200);
-        return anchor;
-    }
-
-    /** Anchors the badge, gives it the anchor's bounds as an overlay does, and draws it. */
     private RecordingCanvas anchorAndDraw(BadgeDrawable badge, int layoutDirection) {
-        badge.setAnchorView(anchor(layoutDirection), null);
-        badge.setBounds(0, 0, ANCHOR_WIDTH, ANCHOR_HEIGHT);
-        RecordingCanvas canvas = new RecordingCanvas();
-        badge.draw(canvas);
-        return canvas;
+        return RecordingCanvas.drawAnchored(badge, context, layoutDirection);
     }
 
     private BadgeDrawable withNumber(int number) {

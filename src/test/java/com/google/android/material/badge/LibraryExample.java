@@ -3,7 +3,6 @@ package com.google.android.material.badge;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import com.google.android.material.R;
 import com.yandex.div.core.view2.DefaultViewFactory;
@@ -52,16 +51,7 @@ public class LibraryExample {
     }
 
     private void show(String name, BadgeDrawable badge) {
-        FrameLayout parent = new FrameLayout(context);
-        View anchor = new View(context);
-        parent.addView(anchor, new FrameLayout.LayoutParams(100, 40));
-        parent.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        parent.layout(0, 0, 200, 200);
-        badge.setAnchorView(anchor, null);
-        badge.setBounds(0, 0, anchor.getWidth(), anchor.getHeight());
-        RecordingCanvas canvas = new RecordingCanvas();
-        badge.draw(canvas);
+        RecordingCanvas canvas = RecordingCanvas.drawAnchored(badge, context, View.LAYOUT_DIRECTION_LTR);
         System.out.println(name + " on a 100x40 anchor: bounds " + canvas.shapes
                 + ", description \"" + badge.getContentDescription() + "\", text " + canvas.texts);
     }
