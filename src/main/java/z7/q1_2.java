@@ -1,5 +1,5 @@
 package z7;
 
-/** The Div view layer's localCurrentCurrentSourceCache. */
+/** The Div view layer's localCurrentSourceCache. */
 public class q1_2 {
 }

@@ -77,7 +77,7 @@ public class DivFactoriesTest {
         u0_2 source = DivSourceFactory.create(
                 () -> jsonRepository, () -> sourceCache, () -> networkRepository, () -> parser).get();
         assertSame(jsonRepository, source.divJsonRepository);
-        assertSame(sourceCache, source.localCurrentCurrentSourceCache);
+        assertSame(sourceCache, source.localCurrentSourceCache);
         assertSame(networkRepository, source.networkDivSourceRepository);
         assertSame(parser, source.divJsonParser);
 
