@@ -58,7 +58,7 @@ public class BadgeDrawable extends Drawable implements TextDrawableHelper.TextDr
     private float badgeRadius;
     private float centerX;
     private float centerY;
-    private int maxCharacterCount;
+    private int maxBadgeNumber;
     @Nullable
     private WeakReference<View> anchorViewRef;
     @Nullable
@@ -194,12 +194,12 @@ public class BadgeDrawable extends Drawable implements TextDrawableHelper.TextDr
             }
             // Numbers up to the cap use the plural resource. Larger ones use the capped string:
             // with a cap of 999, the number 1500 is described with 999.
-            if (getNumber() <= maxCharacterCount) {
+            if (getNumber() <= maxBadgeNumber) {
                 return context
                         .getResources()
                         .getQuantityString(badgeState.j(), getNumber(), getNumber());
             } else {
-                return context.getString(badgeState.h(), maxCharacterCount);
+                return context.getString(badgeState.h(), maxBadgeNumber);
             }
         }
         return badgeState.i();
@@ -235,17 +235,17 @@ public class BadgeDrawable extends Drawable implements TextDrawableHelper.TextDr
     private void updateMaxCharacterCount() {
         // The cap is the largest number with one digit fewer than getNumberOfDigits(): 4 gives
         // 10^3 - 1 = 999, and 3 gives 99.
-        maxCharacterCount = (int) Math.pow(10.0, getNumberOfDigits() - 1.0) - 1;
+        maxBadgeNumber = (int) Math.pow(10.0, getNumberOfDigits() - 1.0) - 1;
     }
 
     private void updateBadgeCoordinates(@NonNull Context context, @NonNull Rect anchorRect, @NonNull View anchorView) {
         // Two of the f() values measure the vertical offset up from the anchor's bottom; all
         // others measure down from its top.
-        int badgeCenterY = getVerticalOffset();
+        int verticalOffset = getVerticalOffset();
         if (badgeState.f() == (8388691) || badgeState.f() == (8388693)) {
-            centerY = anchorRect.bottom - badgeCenterY;
+            centerY = anchorRect.bottom - verticalOffset;
         } else {
-            centerY = anchorRect.top + badgeCenterY;
+            centerY = anchorRect.top + verticalOffset;
         }
         // Numbers up to 9, and badges without a number (getNumber() is 0), are circles. Larger
         // numbers become a pill whose half-width follows the text.
@@ -263,25 +263,25 @@ public class BadgeDrawable extends Drawable implements TextDrawableHelper.TextDr
         }
         // The edge offset differs for text and dot badges and pulls the badge back inward over the
         // anchor edge.
-        int badgeWithTextWidthResId = context
+        int horizontalEdgeOffset = context
                 .getResources()
                 .getDimensionPixelSize(
                         hasNumber()
                                 ? R.dimen.mtrl_badge_text_horizontal_edge_offset
                                 : R.dimen.mtrl_badge_horizontal_edge_offset);
-        int badgeCenterX = getHorizontalOffset();
+        int horizontalOffset = getHorizontalOffset();
         // Two f() values anchor the badge to the start side. In RTL the left and right formulas
         // swap, so the placement mirrors.
         if (badgeState.f() == (8388659) || badgeState.f() == (8388691)) {
             centerX =
                     ViewCompat.getLayoutDirection(anchorView) == ViewCompat.LAYOUT_DIRECTION_LTR
-                            ? anchorRect.left - badgeWidth + badgeWithTextWidthResId + badgeCenterX
-                            : anchorRect.right + badgeWidth - badgeWithTextWidthResId - badgeCenterX;
+                            ? anchorRect.left - badgeWidth + horizontalEdgeOffset + horizontalOffset
+                            : anchorRect.right + badgeWidth - horizontalEdgeOffset - horizontalOffset;
         } else {
             centerX =
                     ViewCompat.getLayoutDirection(anchorView) == ViewCompat.LAYOUT_DIRECTION_LTR
-                            ? anchorRect.right + badgeWidth - badgeWithTextWidthResId - badgeCenterX
-                            : anchorRect.left - badgeWidth + badgeWithTextWidthResId + badgeCenterX;
+                            ? anchorRect.right + badgeWidth - horizontalEdgeOffset - horizontalOffset
+                            : anchorRect.left - badgeWidth + horizontalEdgeOffset + horizontalOffset;
         }
     }
 
@@ -298,13 +298,13 @@ public class BadgeDrawable extends Drawable implements TextDrawableHelper.TextDr
     private void drawBadgeText(Canvas canvas) {
         // drawText takes a baseline. Adding half the text height (integer division) roughly
         // centers the glyphs on centerY.
-        Rect textAvailableBounds = new Rect();
+        Rect textBounds = new Rect();
         String badgeText = getBadgeText();
-        textDrawableHelper.e().getTextBounds(badgeText, 0, badgeText.length(), textAvailableBounds);
+        textDrawableHelper.e().getTextBounds(badgeText, 0, badgeText.length(), textBounds);
         canvas.drawText(
                 badgeText,
                 centerX,
-                centerY + textAvailableBounds.height() / 2,
+                centerY + textBounds.height() / 2,
                 textDrawableHelper.e()
         );
     }
@@ -313,7 +313,7 @@ public class BadgeDrawable extends Drawable implements TextDrawableHelper.TextDr
     private String getBadgeText() {
         // Numbers above the cap are formatted with the overflow suffix string, the cap and "+". An
         // empty string is returned once the context is gone.
-        if (getNumber() <= maxCharacterCount) {
+        if (getNumber() <= maxBadgeNumber) {
             // Digits are formatted for the badge locale from badgeState.o().
             return NumberFormat.getInstance(badgeState.o()).format(getNumber());
         } else {
