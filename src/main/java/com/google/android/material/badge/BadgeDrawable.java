@@ -324,7 +324,7 @@ public class BadgeDrawable extends Drawable implements TextDrawableHelper.TextDr
                 return String.format(
                         badgeState.o(),
                         context.getString(R.string.mtrl_exceed_max_badge_number_suffix),
-                        maxCharacterCount,
+                        maxBadgeNumber,
                         "+");
             }
         }
@@ -523,13 +523,12 @@ public class BadgeDrawable extends Drawable implements TextDrawableHelper.TextDr
         // In compat mode with no custom parent the anchor is wrapped. Otherwise the given parent,
         // possibly null, is recorded. Outside compat mode the anchor's direct parent stops
         // clipping.
-        boolean prepareForDraw = BadgeUtils.USE_COMPAT_PARENT;
-        if (prepareForDraw && customParent == null) {
+        if (BadgeUtils.USE_COMPAT_PARENT && customParent == null) {
             wrapAnchorInFrameLayout(anchorView);
         } else {
             this.customBadgeParentRef = new WeakReference<>(customParent);
         }
-        if (!prepareForDraw) {
+        if (!BadgeUtils.USE_COMPAT_PARENT) {
             disableParentClipping(anchorView);
         }
         // Bounds are recomputed for the new anchor before redrawing.
