@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -242,7 +243,8 @@ public class BadgeDrawable extends Drawable implements TextDrawableHelper.TextDr
         // Two of the f() values measure the vertical offset up from the anchor's bottom; all
         // others measure down from its top.
         int verticalOffset = getVerticalOffset();
-        if (badgeState.f() == (8388691) || badgeState.f() == (8388693)) {
+        if (badgeState.f() == (Gravity.BOTTOM | Gravity.START)
+                || badgeState.f() == (Gravity.BOTTOM | Gravity.END)) {
             centerY = anchorRect.bottom - verticalOffset;
         } else {
             centerY = anchorRect.top + verticalOffset;
@@ -272,7 +274,8 @@ public class BadgeDrawable extends Drawable implements TextDrawableHelper.TextDr
         int horizontalOffset = getHorizontalOffset();
         // Two f() values anchor the badge to the start side. In RTL the left and right formulas
         // swap, so the placement mirrors.
-        if (badgeState.f() == (8388659) || badgeState.f() == (8388691)) {
+        if (badgeState.f() == (Gravity.TOP | Gravity.START)
+                || badgeState.f() == (Gravity.BOTTOM | Gravity.START)) {
             centerX =
                     ViewCompat.getLayoutDirection(anchorView) == ViewCompat.LAYOUT_DIRECTION_LTR
                             ? anchorRect.left - badgeWidth + horizontalEdgeOffset + horizontalOffset

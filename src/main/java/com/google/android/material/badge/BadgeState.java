@@ -3,6 +3,7 @@ package com.google.android.material.badge;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.view.Gravity;
 
 import androidx.annotation.AttrRes;
 import androidx.annotation.NonNull;
@@ -23,7 +24,7 @@ public final class BadgeState {
     private static final int BADGE_NUMBER_NONE = -1;
     private static final int NOT_SET = -2;
     private static final int DEFAULT_MAX_CHARACTER_COUNT = 4;
-    private static final int TOP_END = 8388661;
+    private static final int TOP_END = Gravity.TOP | Gravity.END;
 
     /** The values set explicitly; this is what the drawable saves. */
     private final State overridingState;

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.RectF;
 import android.view.ContextThemeWrapper;
+import android.view.Gravity;
 import android.view.View;
 
 import com.google.android.material.R;
@@ -58,7 +59,7 @@ public class BadgeDrawableTest {
 
         // Bottom-start: on the left edge, measured from the bottom.
         BadgeState.State state = new BadgeState.State();
-        state.badgeGravity = 8388691;
+        state.badgeGravity = Gravity.BOTTOM | Gravity.START;
         canvas = anchorAndDraw(BadgeDrawable.createFromState(context, state), View.LAYOUT_DIRECTION_LTR);
         assertEquals(new RectF(edge - 2 * r, ANCHOR_HEIGHT - r, edge, ANCHOR_HEIGHT + r), canvas.shapes.get(0));
     }
